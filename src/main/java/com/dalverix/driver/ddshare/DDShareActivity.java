@@ -8,8 +8,8 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
+import unnamed.ServiceLoader;
 import unnamed.ao0;
-import unnamed.dl0;
 import unnamed.zn0;
 
 /**
@@ -24,7 +24,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
         super.onCreate(savedInstanceState);
         // The delegate must be set here, because finish, onReq and onResp use it without a null
         // check.
-        delegate = dl0.c(ao0.class).a(this);
+        delegate = ServiceLoader.get(ao0.class).a(this);
         delegate.onCreate(savedInstanceState, this,this);
     }
 
