@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 /** Makes a new share delegate for each activity. */
-public class bo0 implements ao0 {
+public class bo0 implements ShareDelegateFactory {
     @Override
-    public zn0 a(Activity activity) {
+    public ShareDelegate create(Activity activity) {
         return new co0();
     }
 }

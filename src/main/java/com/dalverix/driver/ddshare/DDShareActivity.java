@@ -9,22 +9,22 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import unnamed.ServiceLoader;
-import unnamed.ao0;
-import unnamed.zn0;
+import unnamed.ShareDelegate;
+import unnamed.ShareDelegateFactory;
 
 /**
  * Receives DingTalk share events and forwards them to a delegate obtained from the service loader.
  */
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
-    public zn0 delegate;
+    public ShareDelegate delegate;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The delegate must be set here, because finish, onReq and onResp use it without a null
         // check.
-        delegate = ServiceLoader.get(ao0.class).a(this);
+        delegate = ServiceLoader.get(ShareDelegateFactory.class).create(this);
         delegate.onCreate(savedInstanceState, this,this);
     }
 

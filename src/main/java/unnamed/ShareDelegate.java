@@ -8,7 +8,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 /** Handles what DingTalk hands the share activity. */
-public interface zn0 {
+public interface ShareDelegate {
     void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler);
 
     void finish(Activity activity);
