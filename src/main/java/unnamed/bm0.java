@@ -3,6 +3,6 @@ package unnamed;
 /** Registers the DingTalk share delegates. */
 public class bm0 {
     public static void a() {
-        ServiceLoader.register(ShareDelegateFactory.class, new bo0());
+        ServiceLoader.register(ShareDelegateFactory.class, new ToastShareDelegateFactory());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 /** Makes a new share delegate for each activity. */
-public class bo0 implements ShareDelegateFactory {
+public class ToastShareDelegateFactory implements ShareDelegateFactory {
     @Override
     public ShareDelegate create(Activity activity) {
-        return new co0();
+        return new ToastShareDelegate();
     }
 }

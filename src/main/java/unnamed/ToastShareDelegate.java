@@ -12,7 +12,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.dalverix.driver.R;
 
 /** The share delegate: tells the user how a share to DingTalk ended, then closes the screen. */
-public class co0 implements ShareDelegate {
+public class ToastShareDelegate implements ShareDelegate {
 
     private static final int SHARED = 0;
     private static final int CANCELLED = -2;
