@@ -17,11 +17,10 @@ public class ToastShareDelegate implements ShareDelegate {
     private static final int SHARED = 0;
     private static final int CANCELLED = -2;
 
-    private IDDShareApi api;
-
     @Override
     public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
-        api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
+        IDDShareApi api =
+                DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
         }
@@ -29,7 +28,6 @@ public class ToastShareDelegate implements ShareDelegate {
 
     @Override
     public void finish(Activity activity) {
-        api = null;
     }
 
     @Override
